@@ -4,7 +4,7 @@ set -e
 m=target/npm/node_modules
 g=target/res
 rm -rf $g
-mkdir -p $g/raw $g/drawable
+mkdir -p $g
 cp -r src/main/res/. $g
 awk 'BEGIN{print "<resources>"} END{print "</resources>"} / class [a-z]+ /{t=$5} / int /{n=$4; if (t == "style") gsub("_", ".", n); sub(";", "", $6); print "<public type=\"" t "\" name=\"" n "\" id=\"" $6 "\"/>"}' \
   src/main/java/com/dorneto/homcare/R.java > $g/values/public.xml
